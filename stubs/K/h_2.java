@@ -1,0 +1,28 @@
+package K;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/** Stand-in for the browser helper's Trusted Web Activity launcher. */
+public class h_2 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+
+    /** The launch URI: this activity's DEFAULT_URL meta-data. */
+    protected Uri i() {
+        try {
+            return Uri.parse(getPackageManager()
+                    .getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
