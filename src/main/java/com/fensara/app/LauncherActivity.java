@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
          * Android SDK > 26: 12 = SCREEN_ORIENTATION_USER_PORTRAIT
          * Android SDK <= 26: -1 = SCREEN_ORIENTATION_UNSPECIFIED (no se fuerza orientacion)
          */
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > 26) {
             setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT = 12
         } else {
             setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED: no forzar orientacion
