@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** Stand-in for the browser helper's delegation service, which the browser binds. */
+/** Stand-in for the browser helper's delegation service. */
 public class e_2 extends Service {
 
     @Override
