@@ -2,6 +2,7 @@ package com.fensara.app;
 
 import K.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,10 +19,10 @@ public class LauncherActivity extends h_2 {
          * Android SDK > 26: 12 = SCREEN_ORIENTATION_USER_PORTRAIT
          * Android SDK <= 26: -1 = SCREEN_ORIENTATION_UNSPECIFIED (no se fuerza orientacion)
          */
-        if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT = 12
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED: no forzar orientacion
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
